@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class mcreator_stoneSoup extends notenoughsoup112211.ModElement {
+	public static Item block = new SoupItem("stonesoup", 6);
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		((SoupItem) block).load(event);
+	}
+}

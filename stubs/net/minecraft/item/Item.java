@@ -1,0 +1,41 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.item;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class Item {
+	public int field_77777_bU = 64;
+	public String registryName;
+	public CreativeTabs tab;
+
+	public void func_77656_e(int maxDamage) {
+	}
+
+	public void func_77655_b(String name) {
+	}
+
+	public void setRegistryName(String registryName) {
+		this.registryName = registryName;
+	}
+
+	public void func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1F;
+	}
+
+	public String toString() {
+		return registryName;
+	}
+}
