@@ -20,14 +20,14 @@ public class mcreator_goldenAppleSoupFoodEaten extends notenoughsoup112211.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities get nothing. Each effect lasts 40 ticks, two seconds, at amplifier
 		// 1.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (40), (int) (1)));
-		if ((entity instanceof EntityLivingBase))
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 40, 1));
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (40), (int) (1)));
-		if ((entity instanceof EntityLivingBase))
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 1));
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) (40), (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 40, 1));
 	}
 }

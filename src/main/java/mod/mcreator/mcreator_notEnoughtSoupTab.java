@@ -12,7 +12,7 @@ public class mcreator_notEnoughtSoupTab extends notenoughsoup112211.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_egyszeruLeves.block, (int) (1));
+			return new ItemStack(mcreator_egyszeruLeves.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_simpleSoupRecipe extends notenoughsoup112211.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_egyszeruLeves.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_egyszeruLeves.block, 1);
 		// Shapeless: one salt and the second ingredient, in any slots, give one soup.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(mcreator_salt.block, 1)),

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_stoneSoupRecipe extends notenoughsoup112211.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stoneSoup.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_stoneSoup.block, 1);
 		// Shapeless, so both ingredients may sit in any grid slots; each needs one item.
 		Ingredient[] recipe = new Ingredient[] {
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1)),
